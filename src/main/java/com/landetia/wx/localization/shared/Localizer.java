@@ -124,12 +124,12 @@ public class Localizer implements StringLocalizer, DataValueLocalizer {
     
     /**
      * Every placeholder must be in data, or NoSuchElementException carrying the key is thrown.
-     * Matches are erased from format so scanning advances, and values inserted into result are
-     * never expanded again. For example, "${a}-${b}" with a=1, b=2 gives "1-2".
+     * The text up to each match is cut from format so scanning advances, and values inserted into
+     * result are never expanded again. For example, "${a}-${b}" with a=1, b=2 gives "1-2".
      */
     public static String replacePlaceholders(String format, Map<String, String> data) {
         MatchResult match = PLACEHOLDER_KEY_REGEX.exec(format);
-        String result = format;
+        String result = "";
         while (match != null) {
             if (match.getGroupCount() == 2) {
                 String fullMatch = match.getGroup(0);
@@ -139,13 +139,13 @@ public class Localizer implements StringLocalizer, DataValueLocalizer {
                 if (replacement == null) {
                     throw new NoSuchElementException(placeholderKey);
                 } else {
-                    format = format.replace(fullMatch, "");
-                    result = result.replace(fullMatch, replacement);
+                    result += format.substring(0, match.getIndex()) + replacement;
+                    format = format.substring(match.getIndex() + fullMatch.length());
                 }
             }
             match = PLACEHOLDER_KEY_REGEX.exec(format);
         }
-        return result;
+        return result + format;
     }
 
 }

@@ -46,6 +46,7 @@ class LocalizerTest {
     @Test
     void replacePlaceholdersFillsEachKeyOrNamesTheMissingOne() {
         assertEquals("1-2-1", Localizer.replacePlaceholders("${a}-${b}-${a}", Map.of("a", "1", "b", "2")));
+        assertEquals("${b}-2", Localizer.replacePlaceholders("${a}-${b}", Map.of("a", "${b}", "b", "2")));
 
         NoSuchElementException e = assertThrows(NoSuchElementException.class,
                 () -> Localizer.replacePlaceholders("${a} ${b}", Map.of("a", "1")));
