@@ -26,7 +26,7 @@ public interface LocalizationServiceAsync
             if (instance == null)
             {
                 // GWT.create builds the RPC proxy once; every later call reuses it.
-                instance = (LocalizationServiceAsync) GWT.create(LocalizationService.class);
+                instance = GWT.create(LocalizationService.class);
             }
             return instance;
         }

@@ -28,11 +28,11 @@ public final class TimeFormatterTestUtil
         result.add(ldf.getTimeZone().name());
 
         // Every formatting method must accept a null date; a throw here aborts the whole list.
-        result.add("|d=" + ldf.formatDate((JxDateTime) null)
-                + "|dt=" + ldf.formatDateTime((JxDateTime) null)
-                + "|t=" + ldf.formatTime((JxDateTime) null)
-                + "|wd=" + ldf.formatWeekday((JxDateTime) null)
-                + "|mo=" + ldf.formatCustom("MMM", (JxDateTime) null));
+        result.add("|d=" + ldf.formatDate(null)
+                + "|dt=" + ldf.formatDateTime(null)
+                + "|t=" + ldf.formatTime(null)
+                + "|wd=" + ldf.formatWeekday(null)
+                + "|mo=" + ldf.formatCustom("MMM", null));
 
         for (JxDateTime dt : makeDates())
         {
